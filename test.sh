@@ -7,3 +7,7 @@ run > target/u && exit 1
 grep -q Usage target/u
 run target/none.xml 2> target/e && exit 1
 grep -q Exception target/e
+echo '<A/>' > target/a.xml
+run target/a.xml && exit 1
+echo '<DEFINITION-REF>/ComXf</DEFINITION-REF>' > target/c.xml
+run target/c.xml
